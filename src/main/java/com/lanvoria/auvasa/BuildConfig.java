@@ -1,0 +1,5 @@
+package com.lanvoria.auvasa;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,54 @@
+package com.lanvoria.auvasa.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+public final class LineaAdapter_
+    extends LineaAdapter
+{
+
+    private Context context_;
+
+    /**
+     * Private, so instances come only from getInstance_ with the context stored before init_ runs.
+     */
+    private LineaAdapter_(Context context) {
+        super(context);
+        context_ = context;
+        init_();
+    }
+
+    public void afterSetContentView_() {
+        if (!(context_ instanceof Activity)) {
+            return ;
+        }
+    }
+
+    /**
+     * Only valid when the context is an Activity; any other Context makes the cast throw.
+     */
+    public View findViewById(int id) {
+        Activity activity_ = ((Activity) context_);
+        return activity_.findViewById(id);
+    }
+
+    private void init_() {
+        if (context_ instanceof Activity) {
+            Activity context_ = ((Activity) this.context_);
+        }
+    }
+
+    public static LineaAdapter_ getInstance_(Context context) {
+        return new LineaAdapter_(context);
+    }
+
+    /**
+     * Replaces the context used by findViewById; the one passed to super stays unchanged.
+     */
+    public void rebind(Context context) {
+        context_ = context;
+        init_();
+    }
+
+}
