@@ -24,6 +24,9 @@ public class SacaTiempos {
 	private static final String tagDestino = "<td style=\"width: 60%\" class=\"style38\">";
 	private static final String tagMinutos = "<td style=\"width: 15%\" class=\"style38\">";
 
+	/**
+	 * The stop page's address; the system property sacatiempos.url replaces it when set.
+	 */
 	private final static String URL = "http://www.auvasa.es/parada.asp?codigo=";
 
 	public interface OnServerResponseListener {
@@ -47,7 +50,7 @@ public class SacaTiempos {
 				try {
 					HttpClient httpclient = new DefaultHttpClient();
 
-					HttpGet httpget = new HttpGet(URL + code);
+					HttpGet httpget = new HttpGet(System.getProperty("sacatiempos.url", URL) + code);
 					HttpResponse response;
 					String line = null;
 					response = httpclient.execute(httpget);
