@@ -55,7 +55,7 @@ public class LinesTest {
 
     /** Without Google Maps, the map screen offers to install it: "No" only closes the dialog. */
     static void offersToInstallGoogleMaps(Intent mapIntent) throws Exception {
-        Activity map = StopsTest.open(mapIntent);
+        Activity map = StartTest.open(mapIntent);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Esta función necesita Google Maps para funcionar. ¿Deseas instalar la aplicación?",
                 shadowOf(dialog).getMessage().toString());
@@ -65,7 +65,7 @@ public class LinesTest {
         assertFalse(map.isFinishing());
         assertNull(shadowOf(map).getNextStartedActivity());
 
-        map = StopsTest.open(mapIntent);
+        map = StartTest.open(mapIntent);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("market://details?id=com.google.android.apps.maps", shadowOf(map).getNextStartedActivity().getDataString());
@@ -74,8 +74,8 @@ public class LinesTest {
 
     @Test
     public void linesOpenTheirStopsInRouteOrder() throws Exception {
-        Activity lines = StopsTest.open(StartTest.tap(StartTest.launch(), 2));
-        ListView list = StopsTest.list(lines);
+        Activity lines = StartTest.open(StartTest.tap(StartTest.launch(), 2));
+        ListView list = StartTest.list(lines);
         assertEquals(44, list.getAdapter().getCount());
         View row = list.getAdapter().getView(3, null, list);
         assertEquals("Linea 2", ResultsTest.text(row, R.id.textViewNombreParada));
@@ -83,13 +83,13 @@ public class LinesTest {
 
         Intent intent = StartTest.tap(lines, 3);
         assertEquals(ParadasLineaActivity_.class.getName(), intent.getComponent().getClassName());
-        Activity stops = StopsTest.open(intent);
+        Activity stops = StartTest.open(intent);
         assertEquals("Linea 2", stops.getTitle().toString());
         int[] route = { 1204, 1205, 1206, 1073, 752, 751, 957, 958, 559, 558, 828, 813, 1156, 843, 844, 651, 653, 991, 998,
                 990, 865, 854, 1150, 868, 861, 721, 663, 584, 893, 607 };
-        assertEquals(route.length, StopsTest.list(stops).getAdapter().getCount());
+        assertEquals(route.length, StartTest.list(stops).getAdapter().getCount());
         for (int i = 0; i < route.length; i++) {
-            assertEquals(route[i], ((Parada) StopsTest.list(stops).getAdapter().getItem(i)).getCodigoInt());
+            assertEquals(route[i], ((Parada) StartTest.list(stops).getAdapter().getItem(i)).getCodigoInt());
         }
     }
 
@@ -106,10 +106,10 @@ public class LinesTest {
     @Test
     public void lineMapMarksEveryStopAlongTheRoute() throws Exception {
         installGoogleMaps();
-        Activity stops = StopsTest.open(StartTest.tap(StopsTest.open(StartTest.tap(StartTest.launch(), 2)), 42));
+        Activity stops = StartTest.open(StartTest.tap(StartTest.open(StartTest.tap(StartTest.launch(), 2)), 42));
         Intent intent = menuMap(stops);
         assertEquals(MapaLineaActivity_.class.getName(), intent.getComponent().getClassName());
-        Activity mapa = StopsTest.open(intent);
+        Activity mapa = StartTest.open(intent);
         assertEquals("Línea H", mapa.getTitle().toString());
 
         GoogleMap map = map(mapa);

@@ -62,7 +62,7 @@ public class ResultsTest {
     /** Opens the results screen with the app's intent, and waits for the page's answer. */
     static Activity open(Intent intent) throws InterruptedException {
         Activity results = Robolectric.buildActivity(ResultsActivity_.class, intent).setup().get();
-        ListView list = (ListView) results.findViewById(R.id.listView1);
+        ListView list = StartTest.list(results);
         for (int i = 0; i < 200 && list.getAdapter() == null && !results.isFinishing(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
@@ -79,7 +79,7 @@ public class ResultsTest {
     }
 
     static String rows(Activity results) {
-        ListView list = (ListView) results.findViewById(R.id.listView1);
+        ListView list = StartTest.list(results);
         ListAdapter adapter = list.getAdapter();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -88,6 +88,17 @@ public class ResultsTest {
                     .append(text(row, R.id.textViewTiempo)).append('\n');
         }
         return sb.toString();
+    }
+
+    /** Types a code in the home screen's search dialog and presses "Buscar"; returns what it starts. */
+    static Intent search(Activity home, String codigo) {
+        StartTest.tap(home, 0);
+        AlertDialog search = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(search).getView()).setText(codigo);
+        search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(search.isShowing());
+        return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
@@ -121,19 +132,9 @@ public class ResultsTest {
     @Test
     public void searchByCodeOpensTheResultsOfTheTypedCode() throws Exception {
         Activity home = StartTest.launch();
-        assertNull(StartTest.tap(home, 0));
-        AlertDialog search = ShadowAlertDialog.getLatestAlertDialog();
-        search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        assertFalse(search.isShowing());
+        assertNull(search(home, ""));
 
-        StartTest.tap(home, 0);
-        search = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(search).getView()).setText("558");
-        search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(home).getNextStartedActivity();
+        Intent intent = search(home, "558");
         assertEquals(ResultsActivity_.class.getName(), intent.getComponent().getClassName());
         assertEquals("2|Barrio España|4\n", rows(open(intent)));
     }
@@ -143,7 +144,7 @@ public class ResultsTest {
         LinesTest.installGoogleMaps();
         Intent intent = LinesTest.menuMap(open(816));
         assertEquals(MapaParadaActivity_.class.getName(), intent.getComponent().getClassName());
-        Activity mapa = StopsTest.open(intent);
+        Activity mapa = StartTest.open(intent);
         Parada parada = ListaLineas.getParada(816);
         assertEquals(parada.getNombre(), mapa.getTitle().toString());
 

@@ -25,13 +25,21 @@ public class StartTest {
     /** Starts the activity that the manifest declares as the launcher, as the device would. */
     static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that an intent names, as the system would. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static ListView list(Activity activity) {
+        return (ListView) activity.findViewById(R.id.listView1);
     }
 
     static Intent tap(Activity activity, int position) {
-        ListView list = (ListView) activity.findViewById(R.id.listView1);
+        ListView list = list(activity);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
@@ -40,7 +48,7 @@ public class StartTest {
     @Test
     public void homeListsEachJobAndOpensItsScreen() throws Exception {
         Activity home = launch();
-        ListView list = (ListView) home.findViewById(R.id.listView1);
+        ListView list = list(home);
         String[] titles = { "Búsqueda por código", "Todas las paradas", "Líneas", "Favoritos" };
         assertEquals(titles.length, list.getAdapter().getCount());
         for (int i = 0; i < titles.length; i++) {

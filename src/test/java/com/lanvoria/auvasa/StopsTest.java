@@ -19,7 +19,6 @@ import com.lanvoria.auvasa.model.Parada;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -28,27 +27,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StopsTest {
 
-    static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.listView1);
-    }
-
     static String favs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("favs", "[]");
     }
 
     static boolean starShown(Activity activity, int position) {
-        ListView list = list(activity);
+        ListView list = StartTest.list(activity);
         return list.getAdapter().getView(position, null, list).findViewById(R.id.imageViewStar).getVisibility() == View.VISIBLE;
     }
 
     /** Long-presses a row and answers the favourites dialog; returns the dialog's question. */
     static String longPress(Activity activity, int position, int button) {
-        ListView list = list(activity);
+        ListView list = StartTest.list(activity);
         list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         String question = shadowOf(dialog).getMessage().toString();
@@ -59,8 +49,8 @@ public class StopsTest {
 
     @Test
     public void allStopsAreSortedByCodeAndOpenTheirResults() throws Exception {
-        Activity stops = open(StartTest.tap(StartTest.launch(), 1));
-        ListView list = list(stops);
+        Activity stops = StartTest.open(StartTest.tap(StartTest.launch(), 1));
+        ListView list = StartTest.list(stops);
         assertEquals(574, list.getAdapter().getCount());
         for (int i = 1; i < list.getAdapter().getCount(); i++) {
             assertTrue(((Parada) list.getAdapter().getItem(i - 1)).getCodigoInt() < ((Parada) list.getAdapter().getItem(i)).getCodigoInt());
@@ -77,8 +67,8 @@ public class StopsTest {
     @Test
     public void longPressAddsAndRemovesAFavourite() throws Exception {
         Activity home = StartTest.launch();
-        Activity stops = open(StartTest.tap(home, 1));
-        Activity line = open(StartTest.tap(open(StartTest.tap(home, 2)), 0));
+        Activity stops = StartTest.open(StartTest.tap(home, 1));
+        Activity line = StartTest.open(StartTest.tap(StartTest.open(StartTest.tap(home, 2)), 0));
         // all stops: row 3 is stop 553; line 1: row 1 is stop 1085
         for (Object[] screen : new Object[][] { { stops, 3, "C/ Hernando de Acuña Parc. 21 esq. Juan de Valladolid", "[553]" },
                 { line, 1, "C/ Santiago Alba 18", "[1085]" } }) {
@@ -91,7 +81,7 @@ public class StopsTest {
             longPress(activity, row, DialogInterface.BUTTON_POSITIVE);
             assertEquals(screen[3], favs());
             assertTrue(starShown(activity, row));
-            assertTrue(starShown(open(activity.getIntent()), row));
+            assertTrue(starShown(StartTest.open(activity.getIntent()), row));
 
             assertEquals("¿Quitar " + screen[2] + " de tus favoritos?", longPress(activity, row, DialogInterface.BUTTON_POSITIVE));
             assertEquals("[]", favs());
@@ -102,15 +92,15 @@ public class StopsTest {
     @Test
     public void favouritesScreenListsTheStoredStops() throws Exception {
         Activity home = StartTest.launch();
-        Activity none = open(StartTest.tap(home, 3));
-        assertNull(list(none).getAdapter());
+        Activity none = StartTest.open(StartTest.tap(home, 3));
+        assertNull(StartTest.list(none).getAdapter());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No has añadido ningún favorito."));
 
-        Activity stops = open(StartTest.tap(home, 1));
+        Activity stops = StartTest.open(StartTest.tap(home, 1));
         longPress(stops, 3, DialogInterface.BUTTON_POSITIVE);
         longPress(stops, 0, DialogInterface.BUTTON_POSITIVE);
-        Activity favourites = open(StartTest.tap(home, 3));
-        ListView list = list(favourites);
+        Activity favourites = StartTest.open(StartTest.tap(home, 3));
+        ListView list = StartTest.list(favourites);
         assertEquals(2, list.getAdapter().getCount());
         View row = list.getAdapter().getView(1, null, list);
         assertEquals("550", ResultsTest.text(row, R.id.textViewCodigo));
