@@ -1,5 +1,5 @@
 // Stand-in for the old AdMob SDK's AdView: an empty View that the layout inflates; loadAd keeps the
-// request and shows no ad.
+// request and shows no ad; destroy drops it.
 package com.google.ads;
 
 import android.content.Context;
@@ -16,5 +16,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void destroy() {
+        request = null;
     }
 }

@@ -64,8 +64,8 @@ public class ResultsActivity extends SherlockActivity implements SacaTiempos.OnS
         request.addKeyword("España");
         adView.loadAd(request);
 
-        // The progress dialog cannot be cancelled, so it stays until onServerResponse or
-        // onException dismisses it.
+        // The progress dialog cannot be cancelled, so it stays until onServerResponse, onException
+        // or onDestroy dismisses it.
         dialog = new ProgressDialog(this);
         dialog.setMessage("Consultando tiempo de espera...");
         dialog.setTitle("Auvasa Search");
@@ -74,6 +74,13 @@ public class ResultsActivity extends SherlockActivity implements SacaTiempos.OnS
 
         // The code is sent as text.
         SacaTiempos.read(String.valueOf(codigo), this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -26,6 +26,8 @@ import com.lanvoria.auvasa.model.Linea;
 import com.lanvoria.auvasa.model.Parada;
 import com.lanvoria.auvasa.utils.ListaLineas;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -100,6 +102,17 @@ public class LinesTest {
             for (int codigo : linea.getParadas()) {
                 assertNotNull(linea.getNombre() + " " + codigo, ListaLineas.getParada(codigo));
             }
+        }
+    }
+
+    @Test
+    public void eachOutboundRouteRunsBetweenTheEndsOfItsReturn() {
+        List<Linea> lineas = ListaLineas.getLineas();
+        // Outbound and return alternate, but for C1 and C2 (40 and 41), which have no return.
+        for (int i = 0; i < lineas.size(); i += i == 38 ? 4 : 2) {
+            int[] ida = lineas.get(i).getParadas(), vuelta = lineas.get(i + 1).getParadas();
+            assertEquals(lineas.get(i).getNombre(), vuelta[vuelta.length - 1], ida[0]);
+            assertEquals(lineas.get(i).getNombre(), vuelta[0], ida[ida.length - 1]);
         }
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.sun.net.httpserver.HttpServer;
 import com.lanvoria.auvasa.model.Parada;
 import com.lanvoria.auvasa.utils.ListaLineas;
 
@@ -29,10 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -122,11 +129,43 @@ public class ResultsTest {
     }
 
     @Test
-    public void unreachableServerToastsAndCloses() throws Exception {
+    public void unreachableServerOrCutPageToastsAndCloses() throws Exception {
         server.stop();
         Activity results = open(816);
         assertTrue(results.isFinishing());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Ocurrió un error."));
+
+        // A page cut off after a line cell, before its minutes cell.
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<table><tr><td style=\"width: 25%\" class=\"style38\">1</td>".getBytes(StandardCharsets.ISO_8859_1);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        System.setProperty("sacatiempos.url", "http://127.0.0.1:" + page.getAddress().getPort() + "/parada.asp?codigo=");
+        results = open(816);
+        page.stop(0);
+        assertTrue(results.isFinishing());
+        assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerClosesTheProgressDialog() throws Exception {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        ActivityController<ResultsActivity_> controller = Robolectric.buildActivity(ResultsActivity_.class,
+                ResultsActivity_.intent(RuntimeEnvironment.getApplication()).codigo(816).get()).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(progress.isShowing());
+
+        // The answer that comes after the screen is gone still lands in its list.
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1|Covaresa|3\n18|La Overuela|7\n", rows(controller.get()));
     }
 
     @Test

@@ -40,16 +40,15 @@ public class SacaTiempos {
 	 */
 	public static void read(final String code, final OnServerResponseListener listener) {
 
-		new AsyncTask<Void, Void, String>() {
+		new AsyncTask<Void, Void, ArrayList<Stop>>() {
 			private Exception ex;
 
 			@Override
-			protected String doInBackground(Void... arg0) {
+			protected ArrayList<Stop> doInBackground(Void... arg0) {
 
 				StringBuilder sb = new StringBuilder();
+				HttpClient httpclient = new DefaultHttpClient();
 				try {
-					HttpClient httpclient = new DefaultHttpClient();
-
 					HttpGet httpget = new HttpGet(System.getProperty("sacatiempos.url", URL) + code);
 					HttpResponse response;
 					String line = null;
@@ -62,18 +61,20 @@ public class SacaTiempos {
 					while ((line = reader.readLine()) != null) {
 						sb.append(line + "\n");
 					}
-					return sb.toString();
+					return printLineas(sb.toString());
 				} catch (Exception ex) {
 					this.ex = ex;
+				} finally {
+					httpclient.getConnectionManager().shutdown();
 				}
 				return null;
 			}
 
 			@Override
-			protected void onPostExecute(String result) {
+			protected void onPostExecute(ArrayList<Stop> result) {
 				// Exactly one callback fires: the parsed rows, or the caught exception.
 				if (ex == null)
-					listener.onServerResponse(printLineas(result));
+					listener.onServerResponse(result);
 				else
 					listener.onException(ex);
 			}
