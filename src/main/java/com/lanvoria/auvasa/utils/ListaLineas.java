@@ -853,12 +853,11 @@ public class ListaLineas {
 	}
 	
 	/**
-	 * Despite the parameter name, pos is a stop code compared against getCodigoInt(), not an index
-	 * into the list. The search is linear over the list built by getParadas, which triggers the
-	 * lazy build on first use. It returns the first match, or null when no stop has that code, so
+	 * codigo is a stop code compared against getCodigoInt(). The search is linear over the list
+	 * built by getParadas, which triggers the lazy build on first use. It returns the first match, or null when no stop has that code, so
 	 * callers must handle null.
 	 */
-	public static Parada getParada(int pos){
+	public static Parada getParada(int codigo){
 		// Goes through getParadas rather than reading the map directly, so it only sees stops that
 		// made it into the cached list.
 		Iterator<Parada> iterator = ListaLineas.getParadas().iterator();
@@ -867,7 +866,7 @@ public class ListaLineas {
 			p = iterator.next();
 			// The first matching code ends the search. Later entries with the same code, if any,
 			// are never reached.
-			if(p.getCodigoInt()==pos){
+			if(p.getCodigoInt()==codigo){
 				return p;
 			}
 		}

@@ -30,7 +30,7 @@ public class SacaTiempos {
 	private final static String URL = "http://www.auvasa.es/parada.asp?codigo=";
 
 	public interface OnServerResponseListener {
-		public void onServerResponse(ArrayList<Stop> paradas);
+		public void onServerResponse(ArrayList<Stop> stops);
 
 		public void onException(Exception ex);
 	}
@@ -44,7 +44,7 @@ public class SacaTiempos {
 			private Exception ex;
 
 			@Override
-			protected ArrayList<Stop> doInBackground(Void... arg0) {
+			protected ArrayList<Stop> doInBackground(Void... params) {
 
 				StringBuilder sb = new StringBuilder();
 				HttpClient httpclient = new DefaultHttpClient();
@@ -61,7 +61,7 @@ public class SacaTiempos {
 					while ((line = reader.readLine()) != null) {
 						sb.append(line + "\n");
 					}
-					return printLineas(sb.toString());
+					return parseStops(sb.toString());
 				} catch (Exception ex) {
 					this.ex = ex;
 				} finally {
@@ -82,7 +82,7 @@ public class SacaTiempos {
 	}
 
 	// Extracts line, destination and minutes of each arrival row from the stop page HTML
-	private static ArrayList<Stop> printLineas(String resString) {
+	private static ArrayList<Stop> parseStops(String resString) {
 		ArrayList<Stop> list = new ArrayList<Stop>();
 		Stop stop;
 		// With no line cell, the page gives an empty list.
