@@ -31,14 +31,10 @@ public final class FavoritosAdapter_
      * Only valid when the context is an Activity; any other Context makes the cast throw.
      */
     public View findViewById(int id) {
-        Activity activity_ = ((Activity) context_);
-        return activity_.findViewById(id);
+        return ((Activity) context_).findViewById(id);
     }
 
     private void init_() {
-        if (context_ instanceof Activity) {
-            Activity context_ = ((Activity) this.context_);
-        }
         prefs = new Prefs_(context_);
     }
 

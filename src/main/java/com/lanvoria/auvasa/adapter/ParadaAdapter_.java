@@ -29,14 +29,10 @@ public final class ParadaAdapter_
      * Only valid when the context is an Activity; any other Context makes the cast throw.
      */
     public View findViewById(int id) {
-        Activity activity_ = ((Activity) context_);
-        return activity_.findViewById(id);
+        return ((Activity) context_).findViewById(id);
     }
 
     private void init_() {
-        if (context_ instanceof Activity) {
-            Activity context_ = ((Activity) this.context_);
-        }
     }
 
     public static ParadaAdapter_ getInstance_(Context context) {
