@@ -77,10 +77,10 @@ public class MapaLineaActivity extends SherlockFragmentActivity {
 
                     MarkerOptions marker = new MarkerOptions();
 
-                    // Only the first stop of the route gets a red marker. Every other stop uses
-                    // hue 270.
+                    // Only the first stop of the route gets a red marker. Every other stop gets a
+                    // violet one.
                     if (x != 0) {
-                        marker.icon(BitmapDescriptorFactory.defaultMarker(270.0f));
+                        marker.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_VIOLET));
                     } else {
                         marker.icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED));
                     }
