@@ -854,8 +854,8 @@ public class ListaLineas {
 	
 	/**
 	 * codigo is a stop code compared against getCodigoInt(). The search is linear over the list
-	 * built by getParadas, which triggers the lazy build on first use. It returns the first match, or null when no stop has that code, so
-	 * callers must handle null.
+	 * built by getParadas, which triggers the lazy build on first use. It returns the first match,
+	 * or null when no stop has that code, so callers must handle null.
 	 */
 	public static Parada getParada(int codigo){
 		// Goes through getParadas rather than reading the map directly, so it only sees stops that
